@@ -1,0 +1,120 @@
+package net.mcreator.steven_universe_craft;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element that registers a horizontally facing block, two blocks tall in outline, plus its block
+ * item.
+ */
+@Elementssteven_universe_craft.ModElement.Tag
+public class MCreatorInjector extends Elementssteven_universe_craft.ModElement {
+	/**
+	 * Forge fills this after "steven_universe_craft:injector" is registered. Until then it is
+	 * null.
+	 */
+	@ObjectHolder("steven_universe_craft:injector")
+	public static final Block block = null;
+	public MCreatorInjector(Elementssteven_universe_craft instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs only after block registration has filled the holder. Otherwise block is null and
+		// getRegistryName throws.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorSUFBlocks.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.6f, 10.0f)
+					.func_200951_a(0));
+			// Defaults to NORTH, so FACING always has a value before placement.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("injector");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The shape ignores world, position and context. It depends only on FACING.
+			Direction direction = (Direction) state.func_177229_b(FACING);
+			switch (direction) {
+			case NORTH:
+				// Every case gives the same box, because each coordinate pair is put in order:
+				// (0,0,1)-(1,2,0) becomes (0,0,0)-(1,2,1). A height of 2 reaches one block above
+				// this position.
+				return VoxelShapes.func_197873_a(0, 0, 0, 1, 2, 1);
+			case WEST:
+				return VoxelShapes.func_197873_a(0, 0, 1, 1, 2, 0);
+			case EAST:
+				return VoxelShapes.func_197873_a(1, 0, 0, 0, 2, 1);
+			default:
+				// Catches the remaining horizontal direction, SOUTH.
+				return VoxelShapes.func_197873_a(1, 0, 1, 0, 2, 0);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be registered here, or the shape, rotation and placement methods fail
+			// when they read or set it.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return (BlockState) state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// The mirror becomes a rotation based on the current facing.
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return (BlockState) this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Always exactly one of this block, whatever the state or loot context.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
