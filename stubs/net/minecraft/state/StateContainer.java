@@ -1,0 +1,47 @@
+// Stand-in for the game's StateContainer (see README: stubs/ replaces Minecraft and Forge here).
+package net.minecraft.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+/**
+ * The properties an owner's states have, and its base state, which holds each property's first
+ * value.
+ */
+public class StateContainer<O, S> {
+	private final S baseState;
+
+	private StateContainer(S baseState) {
+		this.baseState = baseState;
+	}
+
+	/**
+	 * getBaseState
+	 */
+	public S func_177621_b() {
+		return baseState;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		/**
+		 * add
+		 */
+		public Builder<O, S> func_206894_a(IProperty<?>... properties) {
+			for (IProperty<?> property : properties)
+				values.put(property, property.getAllowedValues().iterator().next());
+			return this;
+		}
+
+		public StateContainer<O, S> create(BiFunction<O, Map<IProperty<?>, Comparable<?>>, S> stateFactory) {
+			return new StateContainer<>(stateFactory.apply(owner, values));
+		}
+	}
+}
