@@ -54,8 +54,8 @@ public class Elementssteven_universe_craft {
 		protected final Elementssteven_universe_craft elements;
 		protected final int sortid;
 
-		public ModElement(Elementssteven_universe_craft elements, int sortid) {
-			this.elements = elements;
+		public ModElement(Elementssteven_universe_craft instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
