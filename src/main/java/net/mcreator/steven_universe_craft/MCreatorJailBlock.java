@@ -45,7 +45,7 @@ public class MCreatorJailBlock extends Elementssteven_universe_craft.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always exactly one of this block. The loot context is ignored.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class MCreatorJailWalls extends Elementssteven_universe_craft.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always exactly one of this block. The state and loot context are ignored.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class MCreatorRosePainting extends Elementssteven_universe_craft.ModEleme
       this.elements.items.add(() -> {
          // The item takes its registry name from the injected block, so it depends on the block
          // supplier having run first. MCreatorSUFBlocks.tab must also be set by then.
-         return (Item)(new BlockItem(block, (new Item.Properties()).func_200916_a(MCreatorSUFBlocks.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, (new Item.Properties()).func_200916_a(MCreatorSUFBlocks.tab)).setRegistryName(block.getRegistryName());
       });
    }
 
@@ -58,7 +58,7 @@ public class MCreatorRosePainting extends Elementssteven_universe_craft.ModEleme
          super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.5F, 10.0F).func_200951_a(0).func_200942_a());
          // Defaults to NORTH, and placement replaces that. No shape override exists, so FACING
          // does not change the shape.
-         this.func_180632_j(((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
          this.setRegistryName("rosepainting");
       }
 
@@ -75,15 +75,15 @@ public class MCreatorRosePainting extends Elementssteven_universe_craft.ModEleme
       }
 
       public BlockState func_185499_a(BlockState state, Rotation rot) {
-         return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+         return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
       }
 
       public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-         return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+         return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
       }
 
       public BlockState func_196258_a(BlockItemUseContext context) {
-         return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+         return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
       }
 
       /**

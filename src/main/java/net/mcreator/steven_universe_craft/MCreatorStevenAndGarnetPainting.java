@@ -44,7 +44,7 @@ public class MCreatorStevenAndGarnetPainting extends Elementssteven_universe_cra
       this.elements.items.add(() -> {
          // The item relies on the injected block for its registry name, so the block supplier must
          // have run first. MCreatorSUFBlocks.tab must be set as well.
-         return (Item)(new BlockItem(block, (new Item.Properties()).func_200916_a(MCreatorSUFBlocks.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, (new Item.Properties()).func_200916_a(MCreatorSUFBlocks.tab)).setRegistryName(block.getRegistryName());
       });
    }
 
@@ -58,7 +58,7 @@ public class MCreatorStevenAndGarnetPainting extends Elementssteven_universe_cra
          super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.0F, 10.0F).func_200951_a(0).func_200942_a());
          // Starts facing NORTH, and placement replaces that. No shape override exists, so facing
          // does not change collision or outline.
-         this.func_180632_j(((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
          this.setRegistryName("stevenandgarnetpainting");
       }
 
@@ -75,15 +75,15 @@ public class MCreatorStevenAndGarnetPainting extends Elementssteven_universe_cra
       }
 
       public BlockState func_185499_a(BlockState state, Rotation rot) {
-         return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+         return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
       }
 
       public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-         return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+         return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
       }
 
       public BlockState func_196258_a(BlockItemUseContext context) {
-         return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+         return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
       }
 
       /**

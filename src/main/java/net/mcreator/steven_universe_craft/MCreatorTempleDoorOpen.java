@@ -49,7 +49,7 @@ public class MCreatorTempleDoorOpen extends Elementssteven_universe_craft.ModEle
       this.elements.items.add(() -> {
          // Uses the injected block's registry name, so it depends on the block supplier having
          // run. MCreatorSUFBlocks.tab must be set too.
-         return (Item)(new BlockItem(block, (new Item.Properties()).func_200916_a(MCreatorSUFBlocks.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, (new Item.Properties()).func_200916_a(MCreatorSUFBlocks.tab)).setRegistryName(block.getRegistryName());
       });
    }
 
@@ -64,7 +64,7 @@ public class MCreatorTempleDoorOpen extends Elementssteven_universe_craft.ModEle
          // values differ (1.8F here, 1.7F there).
          super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.8F, 10.0F).func_200951_a(0).func_200942_a());
          // Starts facing NORTH, and placement replaces it from the context.
-         this.func_180632_j(((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+         this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
          this.setRegistryName("templedooropen");
       }
 
@@ -78,7 +78,7 @@ public class MCreatorTempleDoorOpen extends Elementssteven_universe_craft.ModEle
 
       public VoxelShape func_220053_a(BlockState bs, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
          // The shape switch matches MCreatorTempleDoor's exactly. SOUTH takes the default branch.
-         switch((Direction)bs.func_177229_b(FACING)) {
+         switch(bs.func_177229_b(FACING)) {
          case NORTH:
             return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.0D, 1.0D, 2.0D, 1.0D);
          case WEST:
@@ -95,15 +95,15 @@ public class MCreatorTempleDoorOpen extends Elementssteven_universe_craft.ModEle
       }
 
       public BlockState func_185499_a(BlockState state, Rotation rot) {
-         return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+         return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
       }
 
       public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-         return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+         return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
       }
 
       public BlockState func_196258_a(BlockItemUseContext context) {
-         return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+         return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
       }
 
       /**

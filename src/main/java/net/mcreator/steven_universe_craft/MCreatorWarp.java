@@ -41,7 +41,7 @@ public class MCreatorWarp extends Elementssteven_universe_craft.ModElement {
       this.elements.items.add(() -> {
          // The item's registry name comes from the injected block, so the block supplier must have
          // run first. MCreatorSUFBlocks.tab must be set.
-         return (Item)(new BlockItem(block, (new Item.Properties()).func_200916_a(MCreatorSUFBlocks.tab))).setRegistryName(block.getRegistryName());
+         return new BlockItem(block, (new Item.Properties()).func_200916_a(MCreatorSUFBlocks.tab)).setRegistryName(block.getRegistryName());
       });
    }
 
