@@ -11,9 +11,9 @@ public abstract class Entity {
 	public final EntityType<?> type;
 	public final World world;
 	/**
-	 * posX, posY, posZ
+	 * posX, posZ
 	 */
-	public double field_70165_t, field_70163_u, field_70161_v;
+	public double field_70165_t, field_70161_v;
 	/**
 	 * prevPosX, prevPosZ
 	 */

@@ -71,8 +71,7 @@ public class MCreatorInjector extends Elementssteven_universe_craft.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The shape ignores world, position and context. It depends only on FACING.
-			Direction direction = state.func_177229_b(FACING);
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// Every case gives the same box, because each coordinate pair is put in order:
 				// (0,0,1)-(1,2,0) becomes (0,0,0)-(1,2,1). A height of 2 reaches one block above

@@ -70,8 +70,7 @@ public class MCreatorJailDetail extends Elementssteven_universe_craft.ModElement
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Depends only on FACING. World, position and context are unused.
-			Direction direction = state.func_177229_b(FACING);
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// All four cases produce the same box, since each coordinate pair is put in order.
 				// Example: (1,0,0)-(0,2,1) equals (0,0,0)-(1,2,1). It rises one block above this

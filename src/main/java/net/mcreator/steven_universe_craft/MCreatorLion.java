@@ -107,8 +107,7 @@ public class MCreatorLion extends Elementssteven_universe_craft.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
-			// The empty Class array passes no extra entity types to HurtByTargetGoal.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -155,10 +154,6 @@ public class MCreatorLion extends Elementssteven_universe_craft.ModElement {
 		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
