@@ -151,9 +151,9 @@ public class MCreatorLion extends Elementssteven_universe_craft.ModElement {
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity entity, Hand hand) {
-			super.func_184645_a(entity, hand);
-			entity.func_184220_m(this);
+		public boolean func_184645_a(PlayerEntity player, Hand hand) {
+			super.func_184645_a(player, hand);
+			player.func_184220_m(this);
 			return true;
 		}
 
@@ -176,46 +176,46 @@ public class MCreatorLion extends Elementssteven_universe_craft.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// The first passenger is treated as the driver. This is null when there are no
 			// passengers.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
-			// This branch reads entity without a null check, so it must only run while a passenger
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			// This branch reads rider without a null check, so it must only run while a passenger
 			// exists.
 			if (this.func_184207_aI()) {
 				// steered by the rider's facing and movement input
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// The lion's pitch follows the rider's at half strength.
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
-				this.field_70761_aq = entity.field_70177_z;
-				this.field_70759_as = entity.field_70177_z;
+				this.field_70761_aq = rider.field_70177_z;
+				this.field_70759_as = rider.field_70177_z;
 				// Set to 1.0 here and back to 0.5 in the else branch. The value persists between
 				// ticks, so both branches must set it.
 				this.field_70138_W = 1.0F;
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					// Speed comes from the attribute on every tick. Strafe and forward come from
 					// the rider's input, and vertical input is always 0.
 					this.func_70659_e((float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) rider).field_191988_bg;
+					float strafe = ((LivingEntity) rider).field_70702_br;
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
 				// Limb swing comes from horizontal distance moved this tick, times 4, capped at 1.
 				// For example, moving 0.15 blocks gives 0.6.
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
-				float f3 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float targetSwingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f3 > 1.0F) {
-					f3 = 1.0F;
+				if (targetSwingAmount > 1.0F) {
+					targetSwingAmount = 1.0F;
 				}
 
 				// Eases toward the target by 40% per tick. Starting at 0 with a target of 0.6
 				// gives 0.24 after one tick.
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider, the lion moves by the supplied direction with the unridden
@@ -296,17 +296,17 @@ public class MCreatorLion extends Elementssteven_universe_craft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are drawn here. Drawing a child part directly as well would draw it
 			// twice.
-			this.Tail1.func_78785_a(f5);
-			this.LeftArm.func_78785_a(f5);
-			this.Fluf.func_78785_a(f5);
-			this.RightLeg.func_78785_a(f5);
-			this.Head.func_78785_a(f5);
-			this.RightArm.func_78785_a(f5);
-			this.LeftLeg.func_78785_a(f5);
-			this.Body.func_78785_a(f5);
+			this.Tail1.func_78785_a(scale);
+			this.LeftArm.func_78785_a(scale);
+			this.Fluf.func_78785_a(scale);
+			this.RightLeg.func_78785_a(scale);
+			this.Head.func_78785_a(scale);
+			this.RightArm.func_78785_a(scale);
+			this.LeftLeg.func_78785_a(scale);
+			this.Body.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -316,17 +316,17 @@ public class MCreatorLion extends Elementssteven_universe_craft.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Arms use frequency 0.6662 and legs use 1.0. The +π phase and the -1 sign make each
-			// pair swing opposite each other, scaled by f1.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// pair swing opposite each other, scaled by limbSwingAmount.
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians, so 90 becomes about 1.571.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

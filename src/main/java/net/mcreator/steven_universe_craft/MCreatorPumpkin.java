@@ -183,16 +183,16 @@ public class MCreatorPumpkin extends Elementssteven_universe_craft.ModElement {
 			this.Hat1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the scale applied to every part. Draw order does not matter because no part is
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// scale is applied to every part. Draw order does not matter because no part is
 			// parented to another.
-			LeftLeg.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			Hat2.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			Hat1.func_78785_a(f5);
+			LeftLeg.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			Hat2.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			Hat1.func_78785_a(scale);
 		}
 		public void setRotateAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -200,17 +200,17 @@ public class MCreatorPumpkin extends Elementssteven_universe_craft.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override 
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// f sets the phase and f1 the amplitude; with f1 = 0 every angle is 0. With f = 0 and
-			// f1 = 1, RightArm gets cos(PI) = -1 and LeftArm 1, so the arms swing opposite each
-			// other.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// limbSwing sets the phase and limbSwingAmount the amplitude; with limbSwingAmount = 0
+			// every angle is 0. With limbSwing = 0 and limbSwingAmount = 1, RightArm gets cos(PI) = -1
+			// and LeftArm 1, so the arms swing opposite each other.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use a faster phase (1.0 instead of 0.6662) and opposite signs, so they also
 			// swing against each other.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
